@@ -1,0 +1,7 @@
+// Stand-in
+package org.sil.app.android.common;
+
+public interface DigestHandler
+{
+
+}
