@@ -13,10 +13,10 @@ public class AppApplication extends ScriptureApplication
 {
 	// Only FCBH digest sources get a handler; all others are left to the caller.
 	@Override
-	public DigestHandler createDigestHandler(AudioSource cls)
+	public DigestHandler createDigestHandler(AudioSource source)
 	{
 		// A null source throws here, before any type check.
-		if (cls.getType() == AudioSourceType.FCBH_DIGEST)
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhDigestHandler(this);
 		return null;
 	}
